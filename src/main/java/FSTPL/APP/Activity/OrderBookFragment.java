@@ -29,6 +29,7 @@ public class OrderBookFragment
 	{
 		android.view.View view = inflater.inflate (FSTPL.APP.R.layout.order_book, group, false);
 		android.widget.ListView list = view.findViewById (FSTPL.APP.R.id.orders);
+		orders.clear ();
 		adapter = new android.widget.ArrayAdapter<> (inflater.getContext (), android.R.layout.simple_list_item_1, orders);
 		adapter.addAll (fragment.getResources ().getStringArray (FSTPL.APP.R.array.orders));
 		list.setAdapter (adapter);
