@@ -20,11 +20,6 @@ public class OrderBookFragment
 		this (fragment);
 	}
 
-	public void OnCreate (android.os.Bundle bundle) throws Throwable
-	{
-		mono.android.Runtime.base (fragment, "onCreate", bundle);
-	}
-
 	public android.view.View OnCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle)
 	{
 		android.view.View view = inflater.inflate (FSTPL.APP.R.layout.order_book, group, false);
@@ -40,11 +35,6 @@ public class OrderBookFragment
 	public void OnViewCreated (android.view.View view, android.os.Bundle bundle)
 	{
 		fragment.requireActivity ().addMenuProvider (fragment, fragment.getViewLifecycleOwner ());
-	}
-
-	public void OnDestroy () throws Throwable
-	{
-		mono.android.Runtime.base (fragment, "onDestroy");
 	}
 
 	public void OnCreateContextMenu (android.view.ContextMenu menu, android.view.View view, android.view.ContextMenu.ContextMenuInfo info)

@@ -24,14 +24,4 @@ public class SplashActivity
 		activity.startActivity (new android.content.Intent (activity, lanrivel.MainActivity.class));
 		activity.finish ();
 	}
-
-	public void Finish () throws Throwable
-	{
-		mono.android.Runtime.base (activity, "finish");
-	}
-
-	public void OnDestroy () throws Throwable
-	{
-		mono.android.Runtime.base (activity, "onDestroy");
-	}
 }

@@ -18,11 +18,6 @@ public class SurveillanceFragment
 		this (fragment);
 	}
 
-	public void OnCreate (android.os.Bundle bundle) throws Throwable
-	{
-		mono.android.Runtime.base (fragment, "onCreate", bundle);
-	}
-
 	public android.view.View OnCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle)
 	{
 		return inflater.inflate (FSTPL.APP.R.layout.surveillance, group, false);
@@ -31,11 +26,6 @@ public class SurveillanceFragment
 	public void OnViewCreated (android.view.View view, android.os.Bundle bundle)
 	{
 		fragment.requireActivity ().addMenuProvider (fragment, fragment.getViewLifecycleOwner ());
-	}
-
-	public void OnDestroy () throws Throwable
-	{
-		mono.android.Runtime.base (fragment, "onDestroy");
 	}
 
 	public void OnCreateMenu (android.view.Menu menu, android.view.MenuInflater inflater)
