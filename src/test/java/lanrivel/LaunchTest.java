@@ -28,8 +28,9 @@ public class LaunchTest
 		if (view instanceof android.widget.TextView)
 			return ((android.widget.TextView) view).getText () + "\n";
 		String text = "";
-		for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount (); i++)
-			text += text (((android.view.ViewGroup) view).getChildAt (i));
+		if (view instanceof android.view.ViewGroup group)
+			for (int i = 0; i < group.getChildCount (); i++)
+				text += text (group.getChildAt (i));
 		return text;
 	}
 }
