@@ -4,13 +4,20 @@ package mono.android;
 
 public class Runtime
 {
-	static final java.util.Map<Class<?>, String> tables = new java.util.concurrent.ConcurrentHashMap<> ();
+	/** Wrapper class to its table: native name and signature to the table's fields. */
+	static final java.util.Map<Class<?>, java.util.Map<String, String[]>> tables = new java.util.concurrent.ConcurrentHashMap<> ();
 	/** Wrapper to peer; the wrapper itself keeps the peer reachable. */
 	static final java.util.Map<java.lang.Object, java.lang.ref.WeakReference<java.lang.Object>> peers = java.util.Collections.synchronizedMap (new java.util.WeakHashMap<> ());
 
 	public static void register (String managedType, Class<?> type, String methods)
 	{
-		tables.put (type, methods);
+		java.util.Map<String, String[]> table = new java.util.HashMap<> ();
+		for (String line : methods.split ("\n")) {
+			String[] fields = line.split (":");
+			if (fields.length >= 3)
+				table.putIfAbsent (fields[0] + fields[1], fields);
+		}
+		tables.put (type, table);
 	}
 
 	/**
@@ -19,26 +26,23 @@ public class Runtime
 	 */
 	public static java.lang.Object dispatch (Class<?> type, String nameAndSignature, java.lang.Object self, java.lang.Object[] args) throws Throwable
 	{
-		for (String line : tables.getOrDefault (type, "").split ("\n")) {
-			String[] fields = line.split (":");
-			if (fields.length < 3 || !nameAndSignature.equals (fields[0] + fields[1]))
-				continue;
-			String handler = fields[2].substring (3, fields[2].length () - 7).split ("_")[0];
-			java.lang.Object peer = peers.get (self).get ();
-			Class<?>[] parameters = java.lang.invoke.MethodType.fromMethodDescriptorString (fields[1], type.getClassLoader ()).parameterArray ();
-			java.lang.reflect.Method method;
-			try {
-				method = peer.getClass ().getMethod (handler, parameters);
-			} catch (NoSuchMethodException e) {
-				return base (self, fields[0].substring (2), args);
-			}
-			try {
-				return method.invoke (peer, args);
-			} catch (java.lang.reflect.InvocationTargetException e) {
-				throw e.getCause ();
-			}
+		String[] fields = tables.getOrDefault (type, java.util.Map.of ()).get (nameAndSignature);
+		if (fields == null)
+			throw new UnsatisfiedLinkError (type.getName () + "." + nameAndSignature);
+		String handler = fields[2].substring (3, fields[2].length () - 7).split ("_")[0];
+		java.lang.Object peer = peers.get (self).get ();
+		Class<?>[] parameters = java.lang.invoke.MethodType.fromMethodDescriptorString (fields[1], type.getClassLoader ()).parameterArray ();
+		java.lang.reflect.Method method;
+		try {
+			method = peer.getClass ().getMethod (handler, parameters);
+		} catch (NoSuchMethodException e) {
+			return base (self, fields[0].substring (2), args);
 		}
-		throw new UnsatisfiedLinkError (type.getName () + "." + nameAndSignature);
+		try {
+			return method.invoke (peer, args);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw e.getCause ();
+		}
 	}
 
 	/** Runs the Java method that the wrapper overrides, as C#'s base.Name (args) does. */
